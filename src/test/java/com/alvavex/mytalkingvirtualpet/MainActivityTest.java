@@ -2,7 +2,6 @@ package com.alvavex.mytalkingvirtualpet;
 
 import static org.junit.Assert.*;
 
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,7 +14,6 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
 
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    View interstitial = activity.findViewById(R.id.native_fullscreen_interstitial);
 
     boolean play() {
         activity.findViewById(R.id.play).performClick();
@@ -26,7 +24,7 @@ public class MainActivityTest {
     public void playShowsAdAndTapOpensIt() {
         assertTrue(play());
         assertTrue(((TextView) activity.findViewById(R.id.ad_headline)).getText().toString().endsWith(BuildConfig.ADM_NATIVE_FUll_Interstial));
-        interstitial.performClick();
+        activity.findViewById(R.id.native_fullscreen_interstitial).performClick();
         assertEquals("a OnNativeOpened", ShadowLog.getLogsForTag("!!!").get(1).msg);
     }
 
@@ -34,7 +32,7 @@ public class MainActivityTest {
     public void closeButtonAndBackHideAdThenBackLeaves() {
         play();
         activity.findViewById(R.id.ad_close).performClick();
-        assertFalse(interstitial.isShown());
+        assertEquals("a InterstitialClosed", ShadowLog.getLogsForTag("!!!").get(1).msg);
         assertFalse(play());
         assertTrue(play());
         activity.onBackPressed();

@@ -87,6 +87,7 @@ public class InterstitialHelper {
                         Log.e("!!!","i onInterstitialClosed");
 
                         adMobNativeFullScreenInterstitial.CloseInterstititial();
+                        interstitialHelperInterface.InterstitialClosed();
                         // Clearing the reference forces the next load to re-find the view and
                         // re-register this listener.
                         adMobNativeFullScreenInterstitial = null;
