@@ -28,8 +28,8 @@ public class InterstitialHelper {
         void OnNativeOpened();
     }
 
-    public InterstitialHelper(Activity activityli) {
-        activityInstance = activityli;
+    public InterstitialHelper(Activity activity) {
+        activityInstance = activity;
         System.currentTimeMillis();
 
     }
