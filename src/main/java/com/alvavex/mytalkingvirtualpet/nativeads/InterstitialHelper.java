@@ -30,7 +30,6 @@ public class InterstitialHelper {
 
     public InterstitialHelper(Activity activity) {
         activityInstance = activity;
-        System.currentTimeMillis();
 
     }
 
