@@ -32,6 +32,7 @@ public class MainActivityTest {
     public void closeButtonAndBackHideAdThenBackLeaves() {
         play();
         activity.findViewById(R.id.ad_close).performClick();
+        assertFalse(activity.findViewById(R.id.ad_close).isShown());
         assertEquals("a InterstitialClosed", ShadowLog.getLogsForTag("!!!").get(1).msg);
         assertFalse(play());
         assertTrue(play());

@@ -1,4 +1,4 @@
-// Google Mobile Ads SDK stand-in: fills every request at once.
+// Google Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
